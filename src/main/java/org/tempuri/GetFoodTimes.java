@@ -1,0 +1,17 @@
+package org.tempuri;
+
+import org.jinouts.xml.bind.annotation.XmlAccessType;
+import org.jinouts.xml.bind.annotation.XmlAccessorType;
+import org.jinouts.xml.bind.annotation.XmlRootElement;
+import org.jinouts.xml.bind.annotation.XmlType;
+
+/**
+ * With no fields, this request marshals as an empty root element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "GetFoodTimes")
+@XmlType(name = "")
+public class GetFoodTimes {
+
+
+}
