@@ -1,0 +1,48 @@
+package ir.ac.synetec.jetonyazd;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+/**
+ * The main screen that LoginActivity opens: a menu of the app's jobs over a container that holds
+ * the chosen screen.
+ */
+public class MainActivity extends Activity implements View.OnClickListener
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.main);
+
+		ViewGroup menu = (ViewGroup) findViewById(R.id.ll_menu);
+		for (int i = 0; i < menu.getChildCount(); i++)
+		{
+			menu.getChildAt(i).setOnClickListener(this);
+		}
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+		switch (v.getId())
+		{
+		}
+	}
+
+	private void show(Fragment fragment)
+	{
+		getFragmentManager().beginTransaction().replace(R.id.fr_container, fragment).commit();
+	}
+
+	private void open(Class<? extends Activity> activity)
+	{
+		startActivity(new Intent(this, activity));
+	}
+}
