@@ -33,6 +33,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 	{
 		switch (v.getId())
 		{
+		case R.id.menu_reserve_weekly: open(ReserveWeeklyActivity.class); break;
 		}
 	}
 
