@@ -33,6 +33,9 @@ public class MainActivity extends Activity implements View.OnClickListener
 	{
 		switch (v.getId())
 		{
+			case R.id.menu_forget_receipt: show(new ForgetReceipt()); break;
+			case R.id.menu_my_transactions: show(new MyTransactions()); break;
+			case R.id.menu_my_payments: show(new MyPayments()); break;
 		}
 	}
 
