@@ -1,0 +1,71 @@
+package ir.ac.synetec.jetonyazd;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.FoodServer;
+
+/**
+ * The app's screens under Robolectric against a fresh stand-in server on a free port, with Statics
+ * pointing at it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    protected FoodServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = FoodServer.start(0);
+        Statics.mainUrl = Statics.URL = server.url();
+        Statics.URL_IMAGE = server.url() + "images/";
+        Statics.week = 0;
+        Statics.isFirstOpen = true;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Saves what LoginActivity saves for a student of university 1 who has logged in. */
+    protected void loginAs(String userId) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("login", "1").putString("userId", userId).putString("id_uni", "1")
+                .putString("urlMain", Statics.URL).putString("urlImage", Statics.URL_IMAGE).commit();
+    }
+
+    protected static String pref(String key) {
+        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString(key, "");
+    }
+
+    /** Runs the main looper, where AsyncTasks report back, until the condition holds. */
+    protected static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
