@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MyTransactionsTest {
 
-    private MainActivity open(int menuItem) {
+    static MainActivity open(int menuItem) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.findViewById(menuItem).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -54,9 +54,14 @@ public class MyTransactionsTest {
         }
     }
 
-    /** Taps the field, turns the dialog's pickers to the date and presses Done. */
+    /** Taps the field and picks the date in the dialog it opens. */
     static void pick(MainActivity activity, int field, int year, int month, int day) {
         activity.findViewById(field).performClick();
+        pick(year, month, day);
+    }
+
+    /** Turns the open date dialog's pickers to the date and presses Done. */
+    static void pick(int year, int month, int day) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         PersianDatePicker picker = (PersianDatePicker) dialog.findViewById(R.id.dp_dialog);
         turn(picker.np_year, year);
