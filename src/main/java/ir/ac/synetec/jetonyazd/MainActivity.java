@@ -33,6 +33,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 	{
 		switch (v.getId())
 		{
+		case R.id.menu_daily_sale: open(DailySaleActivity.class); break;
 		}
 	}
 
