@@ -33,7 +33,10 @@ public class MainActivity extends Activity implements View.OnClickListener
 	{
 		switch (v.getId())
 		{
-		case R.id.menu_daily_sale: open(DailySaleActivity.class); break;
+			case R.id.menu_forget_receipt: show(new ForgetReceipt()); break;
+			case R.id.menu_my_transactions: show(new MyTransactions()); break;
+			case R.id.menu_my_payments: show(new MyPayments()); break;
+			case R.id.menu_daily_sale: open(DailySaleActivity.class); break;
 		}
 	}
 
