@@ -26,6 +26,10 @@ public class MainActivity extends Activity implements View.OnClickListener
 		{
 			menu.getChildAt(i).setOnClickListener(this);
 		}
+		if (savedInstanceState == null)
+		{
+			show(new Profile());
+		}
 	}
 
 	@Override
@@ -33,6 +37,9 @@ public class MainActivity extends Activity implements View.OnClickListener
 	{
 		switch (v.getId())
 		{
+		case R.id.menu_profile: show(new Profile()); break;
+		case R.id.menu_messages: show(new MessageFragment()); break;
+		case R.id.menu_adding_credit: show(new AddingCredit()); break;
 		}
 	}
 
