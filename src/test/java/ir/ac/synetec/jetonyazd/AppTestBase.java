@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import java.io.IOException;
+import java.net.ContentHandler;
+import java.net.URLConnection;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -24,6 +27,19 @@ import standin.FoodServer;
 public abstract class AppTestBase {
 
     protected FoodServer server;
+
+    static {
+        // As on Android, getContent() of an image is its stream (the JDK would make an AWT image of it)
+        try {
+            URLConnection.setContentHandlerFactory(type -> new ContentHandler() {
+                @Override
+                public Object getContent(URLConnection connection) throws IOException {
+                    return connection.getInputStream();
+                }
+            });
+        } catch (Error alreadySet) {
+        }
+    }
 
     @Before
     public void startServer() throws Exception {
