@@ -26,6 +26,10 @@ public class MainActivity extends Activity implements View.OnClickListener
 		{
 			menu.getChildAt(i).setOnClickListener(this);
 		}
+		if (savedInstanceState == null)
+		{
+			show(new Profile());
+		}
 	}
 
 	@Override
@@ -33,10 +37,13 @@ public class MainActivity extends Activity implements View.OnClickListener
 	{
 		switch (v.getId())
 		{
+			case R.id.menu_profile: show(new Profile()); break;
+			case R.id.menu_daily_sale: open(DailySaleActivity.class); break;
+			case R.id.menu_adding_credit: show(new AddingCredit()); break;
 			case R.id.menu_forget_receipt: show(new ForgetReceipt()); break;
 			case R.id.menu_my_transactions: show(new MyTransactions()); break;
 			case R.id.menu_my_payments: show(new MyPayments()); break;
-			case R.id.menu_daily_sale: open(DailySaleActivity.class); break;
+			case R.id.menu_messages: show(new MessageFragment()); break;
 		}
 	}
 
