@@ -10,12 +10,10 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.net.URL;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.tempuri.FoodSoftAppService;
@@ -27,8 +25,7 @@ public class AddingCreditTest extends AppTestBase {
     /** Opens adding credit from the main screen once Profile has loaded, and waits for the banks. */
     private void open() {
         loginAs("1");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> ((TextView) activity.findViewById(R.id.tv_credit)).length() > 0 && !Statics.isFirstOpen);
+        activity = startMain();
         activity.findViewById(R.id.menu_adding_credit).performClick();
         await(() -> activity.findViewById(R.id.pB) != null && activity.findViewById(R.id.bt_pay) != null
                 && activity.findViewById(R.id.pB).getVisibility() == View.INVISIBLE);

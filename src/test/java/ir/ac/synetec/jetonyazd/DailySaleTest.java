@@ -24,7 +24,7 @@ public class DailySaleTest extends AppTestBase {
     /** Opens the daily sale from the main screen's menu and waits for today's meals and the food times. */
     private DailySaleActivity open(String userId) {
         loginAs(userId);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = startMain();
         main.findViewById(R.id.menu_daily_sale).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(DailySaleActivity.class.getName(), next.getComponent().getClassName());

@@ -27,7 +27,6 @@ public class ForgetReceiptTest extends AppTestBase {
 
     @Test
     public void aReservedMealShowsItsCode() {
-        loginAs("1");
         MainActivity activity = open(R.id.menu_forget_receipt);
         // seed.json: student 1's second reservation, breakfast two days ago, reserved ahead
         PersianCalendar day = new PersianCalendar();
@@ -47,7 +46,6 @@ public class ForgetReceiptTest extends AppTestBase {
 
     @Test
     public void aDayWithoutReservationIsNotReservedAndTheRequestCarriesTheGregorianDay() {
-        loginAs("1");
         MainActivity activity = open(R.id.menu_forget_receipt);
         pick(1395, 1, 1);
         activity.findViewById(R.id.bt_submit_date).performClick();

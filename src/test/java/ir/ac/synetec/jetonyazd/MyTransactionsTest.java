@@ -12,17 +12,15 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The transactions and payments screens, opened from MainActivity's menu. */
-@RunWith(RobolectricTestRunner.class)
-public class MyTransactionsTest {
+public class MyTransactionsTest extends AppTestBase {
 
+    /** Opens the menu entry once the main screen has loaded, as student 1. */
     static MainActivity open(int menuItem) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        loginAs("1");
+        MainActivity activity = startMain();
         activity.findViewById(menuItem).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;

@@ -36,12 +36,6 @@ public class ProfileTest extends AppTestBase {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private MainActivity openMain() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> text(activity, R.id.tv_credit).length() > 0);
-        return activity;
-    }
-
     @Test
     public void profileShowsTheStudentAndNotifiesTheUnreadMessage() {
         loginAs("1");
@@ -71,7 +65,7 @@ public class ProfileTest extends AppTestBase {
     @Test
     public void aMessageOpenedFromTheListIsReadOnTheServer() throws Exception {
         loginAs("1");
-        MainActivity activity = openMain();
+        MainActivity activity = startMain();
         activity.findViewById(R.id.menu_messages).performClick();
         await(() -> activity.findViewById(R.id.rv_messages) != null && ((RecyclerView) activity.findViewById(R.id.rv_messages)).getAdapter() != null);
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.rv_messages);
@@ -99,7 +93,7 @@ public class ProfileTest extends AppTestBase {
     public void aNewerAppVersionOffersTheDownload() {
         loginAs("1");
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("id_uni", "2").commit();
-        MainActivity activity = openMain();
+        MainActivity activity = startMain();
         await(() -> activity.getString(R.string.install_new_version).equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
         AlertDialog update = ShadowAlertDialog.getLatestAlertDialog();
         update.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

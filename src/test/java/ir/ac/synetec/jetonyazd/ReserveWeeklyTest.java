@@ -91,7 +91,7 @@ public class ReserveWeeklyTest extends AppTestBase {
     /** Opens the screen from the main menu as the student and waits for the breakfast week. */
     private void open(String user) {
         loginAs(user);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = startMain();
         main.findViewById(R.id.menu_reserve_weekly).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(ReserveWeeklyActivity.class.getName(), next.getComponent().getClassName());
