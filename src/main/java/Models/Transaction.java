@@ -11,10 +11,6 @@ public class Transaction {
     private String price;
     private String remainCredit;
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
     }
