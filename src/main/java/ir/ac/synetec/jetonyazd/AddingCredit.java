@@ -87,8 +87,12 @@ public class AddingCredit extends Fragment {
             @Override
             public void onClick(View v) {
                 List<String> bankNames = new ArrayList<>();
-                // banks stays null until getBankList has parsed a non-empty reply, so this needs
-                // that task to have finished first.
+                // banks stays null until getBankList has parsed a non-empty reply; till then the
+                // connection error shows instead of the list.
+                if (banks == null) {
+                    Toast.makeText(getActivity(), R.string.error_server_connection, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 for (Bank bank : banks){
                     bankNames.add(bank.getTitle());
                 }

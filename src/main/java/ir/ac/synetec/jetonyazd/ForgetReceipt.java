@@ -97,8 +97,11 @@ public class ForgetReceipt extends Fragment {
                 getRemindId.pb = pB;
 
 
-                // Built from the fields set by the picker. The text read into date above is not
-                // used for the request.
+                // Built from the fields set by the picker, which stay 0 until a date is picked.
+                if (year == 0) {
+                    Toast.makeText(getActivity(), R.string.choose_date, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 ShamsiCalendar shamsiCalendar = new ShamsiCalendar(
                         year, month, day);
                 String getDisplayDate = shamsiCalendar.toGregorian1();

@@ -234,9 +234,9 @@ public class LoginActivity extends Activity
 		@Override
 		protected Bitmap doInBackground(String... args)
 		{
-			try
+			try (InputStream in = (InputStream) new URL(url).getContent())
 			{
-				return BitmapFactory.decodeStream((InputStream) new URL(url).getContent());
+				return BitmapFactory.decodeStream(in);
 
 			}
 			catch (IOException e)
@@ -295,6 +295,12 @@ public class LoginActivity extends Activity
 		protected void onPostExecute(String result)
 		{
 			progressDialog.dismiss();
+			if (result == null)
+			{
+				Toast.makeText(getApplicationContext(), R.string.toast_time_out, Toast.LENGTH_LONG).show();
+				finish();
+				return;
+			}
 
 			try
 			{

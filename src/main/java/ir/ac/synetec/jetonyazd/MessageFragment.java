@@ -146,6 +146,10 @@ public class MessageFragment extends Fragment
 					}
 				}));
 			}
+			else if (result == null)
+			{
+				Toast.makeText(getActivity(), R.string.error_server_connection, Toast.LENGTH_SHORT).show();
+			}
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class Profile extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        if (LoadPrefrence("id_uni") == null){
+        if (LoadPrefrence("id_uni").equals("")){
             Statics.clearPref(getActivity());
             getActivity().finish();
             System.exit(0);
@@ -155,8 +155,8 @@ public class Profile extends Fragment {
 
         @Override
         protected Bitmap doInBackground(String... args) {
-            try {
-                return BitmapFactory.decodeStream((InputStream) new URL(url).getContent());
+            try (InputStream in = (InputStream) new URL(url).getContent()) {
+                return BitmapFactory.decodeStream(in);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -236,7 +236,7 @@ public class Profile extends Fragment {
                     alertDialogBuilder.setPositiveButton(R.string.download, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface arg0, int arg1) {
-                            DownloadData(Uri.parse("http://www.app-vendor.example/UP/Logo/Cullinan.apk"));
+                            DownloadData(Uri.parse("https://www.app-vendor.example/UP/Logo/Cullinan.apk"));
                         }
                     });
 
@@ -317,8 +317,8 @@ public class Profile extends Fragment {
     public void showNotification(Message message) {
         Intent i = new Intent(getActivity(), ActivityMessage.class);
         i.putExtra("msg", message);
-        PendingIntent pi = PendingIntent.getActivity(getActivity(), 0,
-                i, 0);
+        PendingIntent pi = PendingIntent.getActivity(getActivity(), Integer.parseInt(message.getId()),
+                i, PendingIntent.FLAG_UPDATE_CURRENT);
         Notification n = new NotificationCompat.Builder(getActivity())
                 .setTicker("پیام جدید")
                 .setSmallIcon(R.drawable.almas)
@@ -328,6 +328,6 @@ public class Profile extends Fragment {
                 .build();
         NotificationManager notificationManager = (NotificationManager)
                 getActivity().getSystemService(Context.NOTIFICATION_SERVICE);
-        notificationManager.notify(0, n);
+        notificationManager.notify(Integer.parseInt(message.getId()), n);
     }
 }

@@ -69,6 +69,19 @@ public class AddingCreditTest extends AppTestBase {
     }
 
     @Test
+    public void banksThatDidNotLoadShowTheConnectionError() {
+        loginAs("1");
+        activity = startMain();
+        server.stop();
+        activity.findViewById(R.id.menu_adding_credit).performClick();
+        String error = activity.getString(R.string.error_server_connection);
+        await(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        activity.findViewById(R.id.et_bank).performClick();
+        assertEquals(error, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void noBankOrNoAmountShowsTheEmptyFieldsText() {
         open();
         ((EditText) activity.findViewById(R.id.et_price)).setText("20000");

@@ -63,6 +63,15 @@ public class ForgetReceiptTest extends AppTestBase {
         assertEquals("2017/03/20", requests.get(1).msg);
     }
 
+    @Test
+    public void submitBeforeADateIsPickedAsksForOne() {
+        MainActivity activity = open(R.id.menu_forget_receipt);
+        ShadowDialog.getLatestDialog().cancel();
+        activity.findViewById(R.id.bt_submit_date).performClick();
+        assertEquals(activity.getString(R.string.choose_date), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ShadowLog.getLogsForTag("getDisplayDate").size());
+    }
+
     /** Taps the field and the list dialog's entry. */
     private static void choose(MainActivity activity, int field, int entry) {
         activity.findViewById(field).performClick();

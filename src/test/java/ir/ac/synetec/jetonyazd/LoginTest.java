@@ -56,6 +56,18 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
+    public void noAnswerForTheChosenUniversityClosesTheLogin() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.sp_unis) != null);
+        server.stop();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_send).performClick();
+        await(() -> activity.isFinishing());
+        assertEquals(activity.getString(R.string.toast_time_out), ShadowToast.getTextOfLatestToast());
+        assertEquals("", pref("id_uni"));
+    }
+
+    @Test
     public void aLoggedInStudentGoesStraightToTheMainScreen() {
         loginAs("1");
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();

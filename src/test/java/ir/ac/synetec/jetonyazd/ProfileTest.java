@@ -51,13 +51,15 @@ public class ProfileTest extends AppTestBase {
         assertEquals("60000", pref("credit"));
         await(() -> photo.getDrawable() != placeholder);
 
+        // seed.json: messages 1 and 2 are unread; each gets its own notification, opening it
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-        await(() -> shadowOf(manager).size() == 1);
-        Notification notification = shadowOf(manager).getAllNotifications().get(0);
-        assertEquals("تغییر ساعت سرو ناهار", shadowOf(notification).getContentTitle());
-        Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
-        assertEquals(ActivityMessage.class.getName(), opens.getComponent().getClassName());
-        assertEquals("1", ((Message) opens.getSerializableExtra("msg")).getId());
+        await(() -> shadowOf(manager).size() == 2);
+        assertEquals("تغییر ساعت سرو ناهار", shadowOf(shadowOf(manager).getNotification(1)).getContentTitle());
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
+            assertEquals(ActivityMessage.class.getName(), opens.getComponent().getClassName());
+            assertEquals(shadowOf(notification).getContentTitle(), ((Message) opens.getSerializableExtra("msg")).getTitle());
+        }
         await(() -> !Statics.isFirstOpen);
         assertNotEquals(activity.getString(R.string.install_new_version), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
@@ -99,5 +101,6 @@ public class ProfileTest extends AppTestBase {
         update.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
         await(() -> shadowOf(downloads).getRequestCount() == 1);
+        assertEquals("https", shadowOf(shadowOf(downloads).getRequest(0)).getUri().getScheme());
     }
 }
