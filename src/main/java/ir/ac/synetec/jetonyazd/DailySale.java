@@ -1,6 +1,7 @@
 package ir.ac.synetec.jetonyazd;
 
 import Models.DailySaleObject;
+import Models.Food;
 import Models.Self;
 
 import Parsers.DailySaleParser;
@@ -21,6 +22,7 @@ import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TableRow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.net.URL;
 import java.util.ArrayList;
@@ -124,7 +126,7 @@ public class DailySale extends Fragment {
         protected String doInBackground(String... params) {
 
             // Any failure, including a bad URL or a SOAP error, is caught and leaves result null,
-            // so onPostExecute only hides the progress bar.
+            // so onPostExecute hides the progress bar and shows the connection error.
             try {
                 FoodSoftAppService service = new
                         FoodSoftAppService(new URL(Statics.URL + "FoodSoftMobileAppService.asmx?wsdl"));
@@ -219,6 +221,10 @@ public class DailySale extends Fragment {
                         for (Self self : dso.getSelfs()) {
                             selfs.add(self.getTitle());
                         }
+                        // The foods of the first self, the one the self spinner shows.
+                        if (dso.getSelfs().size() > 0)
+                            for (Food food : dso.getSelfs().get(0).getFoods())
+                                foods.add(food.getTitle());
 
                         String[] strings_self = selfs
                                 .toArray(new String[selfs.size()]);
@@ -254,8 +260,11 @@ public class DailySale extends Fragment {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(getActivity(), R.string.connetion_not_established, Toast.LENGTH_LONG).show();
                 }
 
+            } else {
+                Toast.makeText(getActivity(), R.string.connetion_not_established, Toast.LENGTH_LONG).show();
             }
 
 

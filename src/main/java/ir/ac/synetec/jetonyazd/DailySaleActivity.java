@@ -152,7 +152,7 @@ public class DailySaleActivity extends Activity {
 
 
         // Without a network nothing is loaded and dailySaleObjects stays null. The submit button
-        // is still wired below.
+        // is still wired below, and sends unchecked rows as not reserved until a load fills it.
         if (Statics.isNetworkAvailable(getApplicationContext())) {
             GetDailyReservation asyncTaskGetPendingPayment = new GetDailyReservation();
             // Same rule as the submit handler: the stored userId must parse as a long.
@@ -184,10 +184,10 @@ public class DailySaleActivity extends Activity {
                 } else {
                     // An unchecked row is still sent. Its food calendar id is -1 when the day was
                     // already reserved and -2 when it was not, so the two cases reach the server
-                    // as different values. The self id is -2 in both cases. This needs
-                    // dailySaleObjects to hold at least three days, and only
-                    // GetDailyReservation.onPostExecute fills it.
-                    if (dailySaleObjects.get(0).getIsReserved().equals("true"))
+                    // as different values. The self id is -2 in both cases. Only
+                    // GetDailyReservation.onPostExecute fills dailySaleObjects; before a load has
+                    // filled it, the row counts as not reserved.
+                    if (dailySaleObjects != null && dailySaleObjects.get(0).getIsReserved().equals("true"))
                         reservationClass.setFoodCalendarId(Integer.parseInt("-1"));
                     else
                         reservationClass.setFoodCalendarId(Integer.parseInt("-2"));
@@ -208,7 +208,7 @@ public class DailySaleActivity extends Activity {
                     reservationClass.setFoodCalendarId(Integer.parseInt(foodIdSelected2));
                     reservationClass.setSelfId(Integer.parseInt(selfIdSelected2));
                 } else {
-                    if (dailySaleObjects.get(1).getIsReserved().equals("true"))
+                    if (dailySaleObjects != null && dailySaleObjects.get(1).getIsReserved().equals("true"))
                         reservationClass.setFoodCalendarId(Integer.parseInt("-1"));
                     else
                         reservationClass.setFoodCalendarId(Integer.parseInt("-2"));
@@ -225,7 +225,7 @@ public class DailySaleActivity extends Activity {
                     reservationClass.setFoodCalendarId(Integer.parseInt(foodIdSelected3));
                     reservationClass.setSelfId(Integer.parseInt(selfIdSelected3));
                 } else {
-                    if (dailySaleObjects.get(2).getIsReserved().equals("true"))
+                    if (dailySaleObjects != null && dailySaleObjects.get(2).getIsReserved().equals("true"))
                         reservationClass.setFoodCalendarId(Integer.parseInt("-1"));
                     else
                         reservationClass.setFoodCalendarId(Integer.parseInt("-2"));
@@ -301,7 +301,7 @@ public class DailySaleActivity extends Activity {
         protected void onPostExecute(String result) {
 
             try {
-                JSONObject json = new JSONObject(result);
+                JSONObject json = new JSONObject(result == null ? "" : result);
                 String msg = json.getString("messageBoxValue");
                 // Html.fromHtml ignores raw line breaks, so each CRLF pair becomes <br> to keep
                 // the server's line layout.
@@ -383,7 +383,8 @@ public class DailySaleActivity extends Activity {
             JSONObject jsonObjectResult = null;
             String toastMsg;
             try {
-                jsonObjectResult = new JSONObject(result);
+                // A missing response (null result) is reported like an unreadable one, below.
+                jsonObjectResult = new JSONObject(result == null ? "" : result);
                 // A response with no "result" key shows nothing and does not reload. false shows
                 // the server's "Error" text. true shows "Error" if it is non-empty, otherwise the
                 // submitted message.
@@ -415,6 +416,7 @@ public class DailySaleActivity extends Activity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), R.string.connetion_not_established, Toast.LENGTH_LONG).show();
             }
 
             Log.e("resultAdd", "" + result);
@@ -464,8 +466,8 @@ public class DailySaleActivity extends Activity {
                 String exception = ex.getMessage();
             }
 
-            // Any exception is swallowed and leaves result null. onPostExecute then only dismisses
-            // the dialog and logs.
+            // Any exception is swallowed and leaves result null. onPostExecute then dismisses the
+            // dialog, logs and shows the connection error.
             return result;
         }
 
@@ -487,7 +489,9 @@ public class DailySaleActivity extends Activity {
                     // least one day here.
                     tv_date.setText(dailySaleObjects.get(0).getDayOfWeek()+" - "+dailySaleObjects.get(0).getDate());
 
-
+                    // The changed prices of an earlier load are dropped; the loop below lists
+                    // this load's.
+                    arrayOfInt.getInt().clear();
                     int i = 0;
                     // Only the first three days fill the rows (i == 0, 1, 2). Later days only add
                     // a changed price. The listeners below capture dailySaleObject and selfs from
@@ -495,11 +499,15 @@ public class DailySaleActivity extends Activity {
                     // of the loop.
                     for (DailySaleObject dailySaleObject : dailySaleObjects) {
 
-                        List<Self> selfs = dailySaleObject.getSelfs();
+                        // Only the selves with at least one food, which are the ones the self
+                        // spinners list, so spinner positions match selfs indices.
+                        List<Self> selfs = new ArrayList<>();
+                        for (Self selfObj : dailySaleObject.getSelfs())
+                            if (selfObj.getFoods().size() > 0)
+                                selfs.add(selfObj);
                         // Appends each day's changed price in day order, for every day in the
-                        // response, including days past the third. This list is not cleared in
-                        // this class, so each reload after a submit adds another set behind the
-                        // earlier ones.
+                        // response, including days past the third. The list is cleared before
+                        // the loop, so a reload after a submit holds only its own set.
                         arrayOfInt.getInt().add(Integer.parseInt(dailySaleObject.getChangedPrice()));
 
 
@@ -538,9 +546,8 @@ public class DailySaleActivity extends Activity {
                             List<String> strings = new ArrayList<>();
                             foodObjects1 = new ArrayList<>();
                             for (Self selfObj : selfs) {
-                                // The self spinner lists only selves that have at least one food.
-                                // The selection code below indexes the full selfs list, so spinner
-                                // positions match selfs indices only while every self has food.
+                                // The self spinner lists only selves that have at least one food,
+                                // as selfs holds them, so spinner positions match selfs indices.
                                 if (selfObj.getFoods().size() > 0)
                                 strings.add(selfObj.getTitle());
                             }
@@ -583,13 +590,15 @@ public class DailySaleActivity extends Activity {
                                     // the adapter is laid out, so it runs on load as well as on
                                     // user picks. It rebuilds the food spinner from the chosen
                                     // self and stops at the first food flagged selected, which it
-                                    // preselects. Each unflagged food before that one reinstalls
-                                    // the same list and records the self id. A self with no foods
-                                    // leaves the food spinner and ids as they were.
+                                    // preselects, recording the self id. Each unflagged food
+                                    // before that one reinstalls the same list and records the
+                                    // self id. A self with no foods leaves the food spinner and
+                                    // ids as they were.
                                     for (int ll = 0; ll < selfs.get(position).getFoods().size(); ll++) {
                                         List<Food> foods1 = selfs.get(position).getFoods();
                                         if (foods1.get(ll).getIsSelected().equals("true")) {
                                             foodIdSelected1 = foods1.get(ll).getId();
+                                            selfIdSelected1 = selfs.get(position).getId();
                                             List<String> foodTitles = new ArrayList<>();
                                             for (Food foodTitle : selfs.get(position).getFoods()) {
                                                 foodTitles.add(foodTitle.getTitle());
@@ -770,6 +779,7 @@ public class DailySaleActivity extends Activity {
                                         List<Food> foods1 = selfs.get(position).getFoods();
                                         if (foods1.get(ll).getIsSelected().equals("true")) {
                                             foodIdSelected2 = foods1.get(ll).getId();
+                                            selfIdSelected2 = selfs.get(position).getId();
                                             List<String> foodTitles = new ArrayList<>();
                                             for (Food foodTitle : selfs.get(position).getFoods())
                                                 foodTitles.add(foodTitle.getTitle());
@@ -930,6 +940,7 @@ public class DailySaleActivity extends Activity {
                                         List<Food> foods1 = selfs.get(position).getFoods();
                                         if (foods1.get(ll).getIsSelected().equals("true")) {
                                             foodIdSelected3 = foods1.get(ll).getId();
+                                            selfIdSelected3 = selfs.get(position).getId();
                                             List<String> foodTitles = new ArrayList<>();
                                             for (Food foodTitle : selfs.get(position).getFoods())
                                                 foodTitles.add(foodTitle.getTitle());
@@ -1081,7 +1092,10 @@ public class DailySaleActivity extends Activity {
 
                 {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), R.string.connetion_not_established, Toast.LENGTH_LONG).show();
                 }
+            } else {
+                Toast.makeText(getApplicationContext(), R.string.connetion_not_established, Toast.LENGTH_LONG).show();
             }
         }
 

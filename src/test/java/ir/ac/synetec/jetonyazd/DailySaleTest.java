@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -71,6 +73,49 @@ public class DailySaleTest extends AppTestBase {
         assertTrue(((CheckBox) activity.findViewById(R.id.cb_item_daily_reserve1)).isChecked());
         assertEquals(title, food.getSelectedItem());
         assertEquals(R.drawable.ic_tick20, icon(activity, R.id.iv_state_item_daily_reserve2));
+        // the reload sends one changed price a meal, not those of the first load as well
+        assertEquals(3, activity.arrayOfInt.getInt().size());
+    }
+
+    @Test
+    public void pickingAnotherSelfAndBackKeepsTheSelfShown() {
+        DailySaleActivity activity = open("1");
+        Spinner self = (Spinner) activity.findViewById(R.id.sp_item_daily_reserve_self1);
+        self.setSelection(1);
+        await(() -> "2".equals(activity.selfIdSelected1));
+        // the first food of the first self is the one flagged selected
+        self.setSelection(0);
+        await(() -> "1".equals(activity.selfIdSelected1));
+    }
+
+    @Test
+    public void aFailedLoadAndAFailedSubmitAreShown() {
+        loginAs("1");
+        server.stop();
+        DailySaleActivity activity = Robolectric.buildActivity(DailySaleActivity.class).setup().get();
+        await(() -> ShadowToast.shownToastCount() == 1);
+        activity.findViewById(R.id.bt_submit_reserve).performClick();
+        await(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals(activity.getString(R.string.connetion_not_established), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The DailySale fragment, which the program does not use, on a bare activity. */
+    private static Activity showFragment() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.getFragmentManager().beginTransaction().add(android.R.id.content, new DailySale()).commitNow();
+        return activity;
+    }
+
+    @Test
+    public void theFragmentOffersFoodsAndShowsAFailedLoad() {
+        loginAs("1");
+        Activity activity = showFragment();
+        await(() -> ((ViewGroup) activity.findViewById(R.id.ll_list)).getChildCount() == 3);
+        assertTrue(((Spinner) activity.findViewById(R.id.sp_item_daily_reserve_food)).getCount() > 0);
+        server.stop();
+        showFragment();
+        await(() -> ShadowToast.shownToastCount() == 1);
+        assertEquals(activity.getString(R.string.connetion_not_established), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
