@@ -101,7 +101,7 @@ public class BreakFastFragment extends Fragment{
     ArrayOfReservationClass arrayOfReservationClass;
     /**
      * Created once per fragment and sent as the second payload on submit, with one entry per day
-     * for every load so far.
+     * of the last load.
      */
     ArrayOfInt arrayOfInt = new ArrayOfInt();
 
@@ -194,10 +194,13 @@ public class BreakFastFragment extends Fragment{
 
         // Each row is built from the fields the listeners keep, not read from the spinners, so a
         // row sends whatever its listeners last wrote. The handler reads list.get(0) to
-        // list.get(6), so it relies on a finished load with at least seven days.
+        // list.get(6), so it does nothing until a load has parsed, and then relies on at least
+        // seven days.
         bt_submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (list == null)
+                    return;
                 // A new container on every press, so a second press does not send the rows of the
                 // first one again.
                 arrayOfReservationClass = new ArrayOfReservationClass();
@@ -245,7 +248,6 @@ public class BreakFastFragment extends Fragment{
                 }
                 reservationClass2.setFoodCount(Integer.parseInt(foodCount2));
                 reservationClass2.setUserId(Long.parseLong(LoadPrefrence("userId")));
-                reservationClass2.setSelfId(Integer.parseInt(selfIdSelected2));
                 reservationClass2.setIdNumber(LoadPrefrence("studentNumber"));
                 reservationClass2.setUnitPrice(Integer.parseInt(foodPrice2));
 
@@ -497,13 +499,14 @@ public class BreakFastFragment extends Fragment{
         protected void onPostExecute(String result) {
             pd.dismiss();
             // A null result leaves every row, every listener and arrayOfInt as they were, and
-            // shows no message.
+            // shows the connection message.
             if (result != null){
                 DailySaleParser parser = new DailySaleParser();
                 try {
                     // A JSONException from the parser skips the whole day loop, and list keeps its
                     // previous value. The count listeners below are attached anyway.
                     list = parser.parser(result);
+                    arrayOfInt.getInt().clear();
                     int i=0;
                     // Each row's food listener captures dso, so its listeners keep the day object
                     // from the load that created them.
@@ -517,7 +520,7 @@ public class BreakFastFragment extends Fragment{
                             if (s.getFoods().size()>0)
                                 selfsDso.add(s);
                         }
-                        // One integer per day, in list order, appended on every load to the same
+                        // One integer per day, in list order, refilled on every load in the same
                         // arrayOfInt. A non-numeric changed price throws NumberFormatException,
                         // which the JSONException catch below does not handle.
                         arrayOfInt.getInt().add(Integer.parseInt(dso.getChangedPrice()));
@@ -600,13 +603,14 @@ public class BreakFastFragment extends Fragment{
                                     // Walks the chosen self's foods. Each entry before the first
                                     // food marked selected rebuilds the food list unselected and
                                     // records the self id. The first marked food then sets the
-                                    // food id, preselects it and ends the walk. With no marked
-                                    // food the spinner stays on its default first entry, and the
-                                    // food listener sets foodIdSelected1.
+                                    // self and food ids, preselects the food and ends the walk.
+                                    // With no marked food the spinner stays on its default first
+                                    // entry, and the food listener sets foodIdSelected1.
                                     for (int ll =0; ll < selfsDso.get(position).getFoods().size(); ll++){
                                         List<Food> foodList = selfsDso.get(position).getFoods();
                                         if (foodList.get(ll).getIsSelected().equals("true")){
                                             foodIdSelected1 = foodList.get(ll).getId();
+                                            selfIdSelected1 = selfsDso.get(position).getId();
                                             List<String> foods = new ArrayList<>();
                                             for (Food food: selfsDso.get(position).getFoods())
                                                 foods.add(food.getTitle());
@@ -770,6 +774,7 @@ public class BreakFastFragment extends Fragment{
                                         List<Food> foodList = selfsDso.get(position).getFoods();
                                         if (foodList.get(ll).getIsSelected().equals("true")){
                                             foodIdSelected2 = foodList.get(ll).getId();
+                                            selfIdSelected2 = selfsDso.get(position).getId();
                                             List<String> foods = new ArrayList<>();
                                             for (Food food: selfsDso.get(position).getFoods())
                                                 foods.add(food.getTitle());
@@ -907,6 +912,7 @@ public class BreakFastFragment extends Fragment{
                                         List<Food> foodList = selfsDso.get(position).getFoods();
                                         if (foodList.get(ll).getIsSelected().equals("true")){
                                             foodIdSelected3 = foodList.get(ll).getId();
+                                            selfIdSelected3 = selfsDso.get(position).getId();
                                             List<String> foods = new ArrayList<>();
                                             for (Food food: selfsDso.get(position).getFoods())
                                                 foods.add(food.getTitle());
@@ -1044,6 +1050,7 @@ public class BreakFastFragment extends Fragment{
                                         List<Food> foodList = selfsDso.get(position).getFoods();
                                         if (foodList.get(ll).getIsSelected().equals("true")){
                                             foodIdSelected4 = foodList.get(ll).getId();
+                                            selfIdSelected4 = selfsDso.get(position).getId();
                                             List<String> foods = new ArrayList<>();
                                             for (Food food: selfsDso.get(position).getFoods())
                                                 foods.add(food.getTitle());
@@ -1181,6 +1188,7 @@ public class BreakFastFragment extends Fragment{
                                         List<Food> foodList = selfsDso.get(position).getFoods();
                                         if (foodList.get(ll).getIsSelected().equals("true")){
                                             foodIdSelected5 = foodList.get(ll).getId();
+                                            selfIdSelected5 = selfsDso.get(position).getId();
                                             List<String> foods = new ArrayList<>();
                                             for (Food food: selfsDso.get(position).getFoods())
                                                 foods.add(food.getTitle());
@@ -1318,6 +1326,7 @@ public class BreakFastFragment extends Fragment{
                                         List<Food> foodList = selfsDso.get(position).getFoods();
                                         if (foodList.get(ll).getIsSelected().equals("true")){
                                             foodIdSelected6 = foodList.get(ll).getId();
+                                            selfIdSelected6 = selfsDso.get(position).getId();
                                             List<String> foods = new ArrayList<>();
                                             for (Food food: selfsDso.get(position).getFoods())
                                                 foods.add(food.getTitle());
@@ -1455,6 +1464,7 @@ public class BreakFastFragment extends Fragment{
                                         List<Food> foodList = selfsDso.get(position).getFoods();
                                         if (foodList.get(ll).getIsSelected().equals("true")){
                                             foodIdSelected7 = foodList.get(ll).getId();
+                                            selfIdSelected7 = selfsDso.get(position).getId();
                                             List<String> foods = new ArrayList<>();
                                             for (Food food: selfsDso.get(position).getFoods())
                                                 foods.add(food.getTitle());
@@ -1624,6 +1634,8 @@ public class BreakFastFragment extends Fragment{
                     }
                 });
             }
+            else
+                Toast.makeText(getActivity(), R.string.connetion_not_established, Toast.LENGTH_LONG).show();
         }
     }
 

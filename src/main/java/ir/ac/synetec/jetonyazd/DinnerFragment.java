@@ -249,6 +249,8 @@ public class DinnerFragment extends Fragment {
         bt_submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (list == null)
+                    return;
 
                 // A fresh container on each click, so entries from an earlier click are not sent
                 // again.
@@ -266,7 +268,8 @@ public class DinnerFragment extends Fragment {
                     // An unchecked day still gets an entry. Its food calendar id is -1 when the
                     // server reported the day as reserved and -2 otherwise, and its self id is -2.
                     // This reads list.get(0), and the other rows read list.get(1) to list.get(6),
-                    // so list must already hold at least seven days from GetReservation.
+                    // so list must already hold at least seven days from GetReservation. Until a
+                    // load has parsed, list is null and the click does nothing.
                     if (list.get(0).getIsReserved().equals("true"))
                         reservation1.setFoodCalendarId(Integer.parseInt("-1"));
                     else
@@ -297,7 +300,6 @@ public class DinnerFragment extends Fragment {
                 }
                 reservation2.setFoodCount(Integer.parseInt(foodCount2));
                 reservation2.setUserId(Long.parseLong(LoadPrefrence("userId")));
-                reservation2.setSelfId(Integer.parseInt(selfIdSelected2));
                 reservation2.setIdNumber(LoadPrefrence("studentNumber"));
                 reservation2.setUnitPrice(Integer.parseInt(foodPrice2));
 
@@ -550,7 +552,7 @@ public class DinnerFragment extends Fragment {
         protected void onPostExecute(String result) {
             progressDialog.dismiss();
             // A null result means the service call threw or returned nothing. The rows then stay
-            // as they were, and no listeners are attached.
+            // as they were, no listeners are attached, and the connection message is shown.
             if (result != null) {
                 // parser may throw JSONException, handled by the catch after the loop.
                 DailySaleParser dailySaleParser = new DailySaleParser();
@@ -558,6 +560,7 @@ public class DinnerFragment extends Fragment {
                     // list is replaced on every successful parse. The submit handler reads it by
                     // index 0 to 6.
                     list = dailySaleParser.parser(result);
+                    arrayOfInt.getInt().clear();
 
                     int i = 0;
                     for (final DailySaleObject dso : list) {
@@ -663,12 +666,13 @@ public class DinnerFragment extends Fragment {
                                     // position indexes selfsDso directly; see the filtering above.
                                     // If a food in this self is flagged selected, its id and
                                     // position are used. Otherwise the food spinner gets the
-                                    // self's full food list with no explicit selection, and
-                                    // selfIdSelected1 takes this self's id.
+                                    // self's full food list with no explicit selection. Either
+                                    // way selfIdSelected1 takes this self's id.
                                     for (int ll = 0; ll < selfsDso.get(position).getFoods().size(); ll++) {
                                         List<Food> foodList = selfsDso.get(position).getFoods();
                                         if (foodList.get(ll).getIsSelected().equals("true")) {// SHOULD BE SAVED
                                             foodIdSelected1 = foodList.get(ll).getId();
+                                            selfIdSelected1 = selfsDso.get(position).getId();
 
                                             List<String> foods = new ArrayList<String>();
                                             for (Food food : selfsDso.get(position).getFoods()) {
@@ -861,8 +865,8 @@ public class DinnerFragment extends Fragment {
                             }
 
                             // position indexes selfsDso. If a food is flagged selected, it is
-                            // shown and stored; otherwise the full food list is shown and
-                            // selfIdSelected2 takes this self's id.
+                            // shown and stored; otherwise the full food list is shown. Either
+                            // way selfIdSelected2 takes this self's id.
                             sp_item_daily_reserve_self2.setOnItemSelectedListener(new AdapterView.
                                     OnItemSelectedListener() {
                                 @Override
@@ -871,6 +875,7 @@ public class DinnerFragment extends Fragment {
                                         List<Food> foodList = selfsDso.get(position).getFoods();
                                         if (foodList.get(ll_i).getIsSelected().equals("true")) {// SHOULD BE SAVED
                                             foodIdSelected2 = foodList.get(ll_i).getId();
+                                            selfIdSelected2 = selfsDso.get(position).getId();
 
                                             List<String> foods = new ArrayList<String>();
                                             for (Food food : selfsDso.get(position).getFoods()) {
@@ -1049,6 +1054,7 @@ public class DinnerFragment extends Fragment {
                                         List<Food> foodList = selfsDso.get(position).getFoods();
                                         if (foodList.get(ll_i).getIsSelected().equals("true")) {// SHOULD BE SAVED
                                             foodIdSelected3 = foodList.get(ll_i).getId();
+                                            selfIdSelected3 = selfsDso.get(position).getId();
 
                                             List<String> foods = new ArrayList<String>();
                                             for (Food food : selfsDso.get(position).getFoods()) {
@@ -1223,6 +1229,7 @@ public class DinnerFragment extends Fragment {
                                         List<Food> foodList = selfsDso.get(position).getFoods();
                                         if (foodList.get(ll_i).getIsSelected().equals("true")) {// SHOULD BE SAVED
                                             foodIdSelected4 = foodList.get(ll_i).getId();
+                                            selfIdSelected4 = selfsDso.get(position).getId();
 
                                             List<String> foods = new ArrayList<String>();
                                             for (Food food : selfsDso.get(position).getFoods()) {
@@ -1398,6 +1405,7 @@ public class DinnerFragment extends Fragment {
                                         List<Food> foodList = selfsDso.get(position).getFoods();
                                         if (foodList.get(ll_i).getIsSelected().equals("true")) {// SHOULD BE SAVED
                                             foodIdSelected5 = foodList.get(ll_i).getId();
+                                            selfIdSelected5 = selfsDso.get(position).getId();
 
                                             List<String> foods = new ArrayList<String>();
                                             for (Food food : selfsDso.get(position).getFoods()) {
@@ -1573,6 +1581,7 @@ public class DinnerFragment extends Fragment {
                                         List<Food> foodList = selfsDso.get(position).getFoods();
                                         if (foodList.get(ll_i).getIsSelected().equals("true")) {// SHOULD BE SAVED
                                             foodIdSelected6 = foodList.get(ll_i).getId();
+                                            selfIdSelected6 = selfsDso.get(position).getId();
 
                                             List<String> foods = new ArrayList<String>();
                                             for (Food food : selfsDso.get(position).getFoods()) {
@@ -1745,6 +1754,7 @@ public class DinnerFragment extends Fragment {
                                         List<Food> foodList = selfsDso.get(position).getFoods();
                                         if (foodList.get(ll_i).getIsSelected().equals("true")) {// SHOULD BE SAVED
                                             foodIdSelected7 = foodList.get(ll_i).getId();
+                                            selfIdSelected7 = selfsDso.get(position).getId();
 
                                             List<String> foods = new ArrayList<String>();
                                             for (Food food : selfsDso.get(position).getFoods()) {
@@ -1950,6 +1960,8 @@ public class DinnerFragment extends Fragment {
                     }
                 });
             }
+            else
+                Toast.makeText(getActivity(), R.string.connetion_not_established, Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -198,6 +198,8 @@ public class LunchFragment extends Fragment {
         bt_submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (list == null)
+                    return;
 
                 // A fresh array on each click keeps a previous submission's entries from being
                 // sent again.
@@ -215,7 +217,7 @@ public class LunchFragment extends Fragment {
                 } else {
                     // Reads the day's reserved flag from the last load, not from the checkbox. So
                     // list must have been filled by GetReservation with at least seven days before
-                    // the button is pressed. Otherwise list.get throws.
+                    // the button is pressed; before any load has parsed the click does nothing.
                     if (list.get(0).getIsReserved().equals("true")) {
                         obj.setFoodCalendarId(Integer.parseInt("-1"));
                     } else {
@@ -247,7 +249,6 @@ public class LunchFragment extends Fragment {
                 }
                 obj2.setFoodCount(Integer.parseInt(foodCount2));
                 obj2.setUserId(Long.parseLong(LoadPrefrence("userId")));
-                obj2.setSelfId(Integer.parseInt(selfIdSelected2));
                 obj2.setIdNumber(LoadPrefrence("studentNumber"));
                 obj2.setUnitPrice(Integer.parseInt(foodPrice2));
 
@@ -381,8 +382,8 @@ public class LunchFragment extends Fragment {
         }
 
         /**
-         * Stays null unless the service call returns, and onPostExecute relies on that to skip the
-         * messages.
+         * Stays null unless the service call returns, and onPostExecute then shows the connection
+         * message.
          */
         String result;
 
@@ -422,8 +423,8 @@ public class LunchFragment extends Fragment {
         /**
          * The response is JSON with a boolean "result" and an "Error" text. false shows the error
          * text. true shows a non-empty error text or the success message, then reloads. A missing
-         * "result" or unparsable JSON shows the connection message. An empty response shows
-         * nothing.
+         * "result", unparsable JSON or no response shows the connection message. An empty response
+         * shows nothing.
          */
         @Override
         protected void onPostExecute(String result) {
@@ -473,7 +474,8 @@ public class LunchFragment extends Fragment {
                     Toast.makeText(getActivity(), R.string.connetion_not_established,
                             Toast.LENGTH_LONG).show();
                 }
-            }
+            } else
+                Toast.makeText(getActivity(), R.string.connetion_not_established, Toast.LENGTH_LONG).show();
             // Runs on every outcome, including null and failed responses, so the shown credit
             // always follows the attempt.
             ReserveWeeklyActivity.RefreshCreditFunc(getActivity());
@@ -519,7 +521,8 @@ public class LunchFragment extends Fragment {
         protected void onPostExecute(String result) {
             progressDialog.dismiss();
             // A null result means the call failed in doInBackground. The rows are then left as
-            // they were, and the count listeners are not attached.
+            // they were, the count listeners are not attached, and the connection message is
+            // shown.
             if (result != null) {
                 // Only JSONException from parsing is caught. The fields the rows read are string
                 // flags compared with "true" and "false".
@@ -527,6 +530,7 @@ public class LunchFragment extends Fragment {
                 try {
                     // Replaces list, so a submit after this reload reads the new reserved flags.
                     list = dailySaleParser.parser(result);
+                    arrayOfInt.getInt().clear();
 
                     int i = 0;
                     for (final DailySaleObject dso : list) {
@@ -544,8 +548,7 @@ public class LunchFragment extends Fragment {
                         // Adds one entry per day in list order, and it is sent to the service as
                         // element2 on submit. The value must be an integer string: parseInt throws
                         // NumberFormatException, which the JSONException catch below does not
-                        // cover. Entries are appended on every load, so the list grows with each
-                        // reload.
+                        // cover. The list is emptied on every load, so it holds this load's days.
                         arrayOfInt.getInt().add(Integer.parseInt(dso.getChangedPrice()));
 
                         // Rows are filled by position: day i of the parsed list goes to row i + 1.
@@ -662,6 +665,7 @@ public class LunchFragment extends Fragment {
                                         List<Food> foodList = selfsDso.get(position).getFoods();
                                         if (foodList.get(ll).getIsSelected().equals("true")) {
                                             foodIdSelected1 = foodList.get(ll).getId();
+                                            selfIdSelected1 = selfsDso.get(position).getId();
                                             List<String> foods = new ArrayList<>();
                                             for (Food food : selfsDso.get(position).getFoods()) {
                                                 foods.add(food.getTitle());
@@ -859,6 +863,7 @@ public class LunchFragment extends Fragment {
                                         List<Food> foodList = selfsDso.get(position).getFoods();
                                         if (foodList.get(ll).getIsSelected().equals("true")) {
                                             foodIdSelected2 = foodList.get(ll).getId();
+                                            selfIdSelected2 = selfsDso.get(position).getId();
                                             List<String> foods = new ArrayList<>();
                                             for (Food food : selfsDso.get(position).getFoods()) {
                                                 foods.add(food.getTitle());
@@ -1028,6 +1033,7 @@ public class LunchFragment extends Fragment {
                                         List<Food> foodList = selfsDso.get(position).getFoods();
                                         if (foodList.get(ll).getIsSelected().equals("true")) {
                                             foodIdSelected3 = foodList.get(ll).getId();
+                                            selfIdSelected3 = selfsDso.get(position).getId();
                                             List<String> foods = new ArrayList<>();
                                             for (Food food : selfsDso.get(position).getFoods()) {
                                                 foods.add(food.getTitle());
@@ -1196,6 +1202,7 @@ public class LunchFragment extends Fragment {
                                         List<Food> foodList = selfsDso.get(position).getFoods();
                                         if (foodList.get(ll).getIsSelected().equals("true")) {
                                             foodIdSelected4 = foodList.get(ll).getId();
+                                            selfIdSelected4 = selfsDso.get(position).getId();
                                             List<String> foods = new ArrayList<>();
                                             for (Food food : selfsDso.get(position).getFoods()) {
                                                 foods.add(food.getTitle());
@@ -1363,6 +1370,7 @@ public class LunchFragment extends Fragment {
                                         List<Food> foodList = selfsDso.get(position).getFoods();
                                         if (foodList.get(ll).getIsSelected().equals("true")) {
                                             foodIdSelected5 = foodList.get(ll).getId();
+                                            selfIdSelected5 = selfsDso.get(position).getId();
                                             List<String> foods = new ArrayList<>();
                                             for (Food food : selfsDso.get(position).getFoods()) {
                                                 foods.add(food.getTitle());
@@ -1531,6 +1539,7 @@ public class LunchFragment extends Fragment {
                                         List<Food> foodList = selfsDso.get(position).getFoods();
                                         if (foodList.get(ll).getIsSelected().equals("true")) {
                                             foodIdSelected6 = foodList.get(ll).getId();
+                                            selfIdSelected6 = selfsDso.get(position).getId();
                                             List<String> foods = new ArrayList<>();
                                             for (Food food : selfsDso.get(position).getFoods()) {
                                                 foods.add(food.getTitle());
@@ -1703,6 +1712,7 @@ public class LunchFragment extends Fragment {
                                         List<Food> foodList = selfsDso.get(position).getFoods();
                                         if (foodList.get(ll).getIsSelected().equals("true")) {
                                             foodIdSelected7 = foodList.get(ll).getId();
+                                            selfIdSelected7 = selfsDso.get(position).getId();
                                             List<String> foods = new ArrayList<>();
                                             for (Food food : selfsDso.get(position).getFoods()) {
                                                 foods.add(food.getTitle());
@@ -1889,6 +1899,8 @@ public class LunchFragment extends Fragment {
                     }
                 });
             }
+            else
+                Toast.makeText(getActivity(), R.string.connetion_not_established, Toast.LENGTH_LONG).show();
         }
     }
 

@@ -61,15 +61,15 @@ public class ReserveWeekly extends Fragment {
                 tv_lunch.setBackgroundResource(R.drawable.background_reserve_tab);
                 break;
             case R.id.tv_launch:
-                BreakFastFragment bf = new BreakFastFragment();
-                fragmentTransaction.replace(R.id.fr_main, bf);
+                LunchFragment lunchFragment = new LunchFragment();
+                fragmentTransaction.replace(R.id.fr_main, lunchFragment);
                 tv_lunch.setBackgroundResource(R.drawable.background_tab_selected);
                 tv_dinner.setBackgroundResource(R.drawable.background_reserve_tab);
                 tv_breakFast.setBackgroundResource(R.drawable.background_reserve_tab);
                 break;
             case R.id.tv_dinner:
-                BreakFastFragment b = new BreakFastFragment();
-                fragmentTransaction.replace(R.id.fr_main, b);
+                DinnerFragment dinnerFragment = new DinnerFragment();
+                fragmentTransaction.replace(R.id.fr_main, dinnerFragment);
                 tv_dinner.setBackgroundResource(R.drawable.background_tab_selected);
                 tv_lunch.setBackgroundResource(R.drawable.background_reserve_tab);
                 tv_breakFast.setBackgroundResource(R.drawable.background_reserve_tab);

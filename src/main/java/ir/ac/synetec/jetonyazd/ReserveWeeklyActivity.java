@@ -214,8 +214,10 @@ public class ReserveWeeklyActivity extends Activity {
         }
         @Override
         protected void onPostExecute(String string) {
-            // This runs on the UI thread, which makes touching the view here allowed.
-            tv_remain_credit.setText(string);
+            // This runs on the UI thread, which makes touching the view here allowed. A null
+            // result keeps the text shown before.
+            if (string != null)
+                tv_remain_credit.setText(string);
         }
 
 

@@ -14,8 +14,15 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -24,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 public class ReserveWeeklyTest extends AppTestBase {
 
+    private MainActivity main;
     private ReserveWeeklyActivity activity;
 
     @Test
@@ -86,12 +94,66 @@ public class ReserveWeeklyTest extends AppTestBase {
         click(R.id.tv_dinner);
         assertTrue(fragment() instanceof DinnerFragment);
         assertEquals("خوراک لوبیا", ((Spinner) view(R.id.sp_item_daily_reserve_food1)).getSelectedItem());
+
+        // the same tabs in the fragment form of the screen, shown in the main screen
+        main.getFragmentManager().beginTransaction().replace(R.id.fr_container, new ReserveWeekly()).commit();
+        await(() -> main.getFragmentManager().findFragmentById(R.id.fr_main) instanceof BreakFastFragment);
+        main.findViewById(R.id.tv_launch).performClick();
+        await(() -> main.getFragmentManager().findFragmentById(R.id.fr_main) instanceof LunchFragment);
+        main.findViewById(R.id.tv_dinner).performClick();
+        await(() -> main.getFragmentManager().findFragmentById(R.id.fr_main) instanceof DinnerFragment
+                && ((TextView) main.findViewById(R.id.tv_count7)).length() > 0);
+    }
+
+    @Test
+    public void eachMealSendsTheChosenSelvesAndOneValuePerDay() {
+        open("1");
+        click(R.id.ll_prev);
+        click(R.id.ll_prev);
+        for (int tab : new int[] {R.id.tv_breakfast, R.id.tv_launch, R.id.tv_dinner}) {
+            // Saturday, two weeks ahead: the central self's first food
+            click(tab);
+            click(R.id.cb_item_daily_reserve1);
+            submit();
+            assertEquals(activity.getString(R.string.submited), ShadowToast.getTextOfLatestToast());
+            assertEquals(-2, sent("element1").get(1).getAsJsonObject().get("selfId").getAsInt());
+            // the other self, then back to the central one, whose reserved food is its first
+            Spinner self = (Spinner) view(R.id.sp_item_daily_reserve_self1);
+            self.setSelection(1);
+            loaded();
+            self.setSelection(0);
+            loaded();
+            submit();
+            assertEquals(activity.getString(R.string.submited), ShadowToast.getTextOfLatestToast());
+            assertEquals(1, sent("element1").get(0).getAsJsonObject().get("selfId").getAsInt());
+            assertEquals(7, sent("element2").size());
+        }
+    }
+
+    @Test
+    public void aFailedSaveIsReportedAndSubmitWaitsForALoadedWeek() {
+        open("2");
+        click(R.id.tv_launch);
+        // the server is gone: saving the loaded lunch week fails
+        server.stop();
+        int toasts = ShadowToast.shownToastCount();
+        view(R.id.bt_submit_reserve).performClick();
+        await(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals(activity.getString(R.string.connetion_not_established), ShadowToast.getTextOfLatestToast());
+        // no week loads, and submit starts nothing
+        for (int tab : new int[] {R.id.tv_breakfast, R.id.tv_launch, R.id.tv_dinner}) {
+            Fragment shown = fragment();
+            view(tab).performClick();
+            await(() -> fragment() != shown && !ShadowDialog.getLatestDialog().isShowing());
+            view(R.id.bt_submit_reserve).performClick();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
     }
 
     /** Opens the screen from the main menu as the student and waits for the breakfast week. */
     private void open(String user) {
         loginAs(user);
-        MainActivity main = startMain();
+        main = startMain();
         main.findViewById(R.id.menu_reserve_weekly).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(ReserveWeeklyActivity.class.getName(), next.getComponent().getClassName());
@@ -110,7 +172,8 @@ public class ReserveWeeklyTest extends AppTestBase {
     private void submit() {
         int toasts = ShadowToast.shownToastCount();
         view(R.id.bt_submit_reserve).performClick();
-        await(() -> ShadowToast.shownToastCount() > toasts);
+        // a saved week is reloaded; that load ends too
+        await(() -> ShadowToast.shownToastCount() > toasts && !ShadowDialog.getLatestDialog().isShowing());
         loaded();
     }
 
@@ -118,6 +181,12 @@ public class ReserveWeeklyTest extends AppTestBase {
     private void loaded() {
         await(() -> fragment() != null && fragment().getView() != null && text(R.id.tv_item_daily_reserve7).length() > 0
                 && text(R.id.tv_count7).length() > 0 && text(R.id.tv_remain_credit).matches("\\d+"));
+    }
+
+    /** What the last submit sent, as the app logs it. */
+    private static JsonArray sent(String tag) {
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(tag);
+        return JsonParser.parseString(logs.get(logs.size() - 1).msg).getAsJsonArray();
     }
 
     private Fragment fragment() {
