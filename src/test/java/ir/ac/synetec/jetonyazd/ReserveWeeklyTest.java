@@ -97,12 +97,11 @@ public class ReserveWeeklyTest extends AppTestBase {
 
         // the same tabs in the fragment form of the screen, shown in the main screen
         main.getFragmentManager().beginTransaction().replace(R.id.fr_container, new ReserveWeekly()).commit();
-        await(() -> main.getFragmentManager().findFragmentById(R.id.fr_main) instanceof BreakFastFragment);
+        await(() -> loadedInMain(BreakFastFragment.class));
         main.findViewById(R.id.tv_launch).performClick();
-        await(() -> main.getFragmentManager().findFragmentById(R.id.fr_main) instanceof LunchFragment);
+        await(() -> loadedInMain(LunchFragment.class));
         main.findViewById(R.id.tv_dinner).performClick();
-        await(() -> main.getFragmentManager().findFragmentById(R.id.fr_main) instanceof DinnerFragment
-                && ((TextView) main.findViewById(R.id.tv_count7)).length() > 0);
+        await(() -> loadedInMain(DinnerFragment.class));
     }
 
     @Test
@@ -181,6 +180,13 @@ public class ReserveWeeklyTest extends AppTestBase {
     private void loaded() {
         await(() -> fragment() != null && fragment().getView() != null && text(R.id.tv_item_daily_reserve7).length() > 0
                 && text(R.id.tv_count7).length() > 0 && text(R.id.tv_remain_credit).matches("\\d+"));
+    }
+
+    /** Whether the main screen shows this meal with its seven days; a tab left while loading crashes. */
+    private boolean loadedInMain(Class<? extends Fragment> meal) {
+        Fragment shown = main.getFragmentManager().findFragmentById(R.id.fr_main);
+        return meal.isInstance(shown) && shown.getView() != null
+                && ((TextView) shown.getView().findViewById(R.id.tv_count7)).length() > 0;
     }
 
     /** What the last submit sent, as the app logs it. */
