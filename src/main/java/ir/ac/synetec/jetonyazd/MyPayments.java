@@ -2,6 +2,7 @@ package ir.ac.synetec.jetonyazd;
 
 import android.app.Dialog;
 import android.app.Fragment;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -56,11 +57,11 @@ public class MyPayments extends Fragment
 	{
 		popup = new Dialog(getActivity());
 		popup.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		popup.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		popup.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		popup.setContentView(R.layout.dialog_tranactions_detail);
 		Window mywindow = popup.getWindow();
 		WindowManager.LayoutParams lp = mywindow.getAttributes();
-		popup.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		popup.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		popup.getWindow().getAttributes().windowAnimations = R.style.sliding_menu_anim;
 	}
 
@@ -69,11 +70,11 @@ public class MyPayments extends Fragment
 	{
 		datePicker = new Dialog(getActivity());
 		datePicker.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		datePicker.setContentView(R.layout.dialog_time_picker);
 		Window mywindow = datePicker.getWindow();
 		WindowManager.LayoutParams lp = mywindow.getAttributes();
-		datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 		dp_persian = (PersianDatePicker) datePicker.findViewById(R.id.dp_dialog);
 

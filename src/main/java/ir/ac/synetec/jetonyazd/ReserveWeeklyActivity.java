@@ -39,7 +39,7 @@ public class ReserveWeeklyActivity extends Activity {
         Configuration config =  getResources().getConfiguration();
         // From API 17 the layout direction is taken from an English locale. Older devices instead
         // force right-to-left on the decor view through the compat helper.
-        if(Build.VERSION.SDK_INT >= 17) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             config.setLayoutDirection(new Locale("en"));
             getResources().updateConfiguration(config, getResources().getDisplayMetrics());
         } else {
