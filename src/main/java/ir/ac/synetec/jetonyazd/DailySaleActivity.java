@@ -18,7 +18,6 @@ import android.support.v4.view.ViewCompat;
 import android.text.Html;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -108,7 +107,7 @@ public class DailySaleActivity extends Activity {
 
         } else {
 
-            ViewCompat.setLayoutDirection(((ViewGroup) getWindow().getDecorView()), ViewCompat.LAYOUT_DIRECTION_RTL);
+            ViewCompat.setLayoutDirection(getWindow().getDecorView(), ViewCompat.LAYOUT_DIRECTION_RTL);
 
         }
         ProgressBar pB = (ProgressBar) findViewById(R.id.pB);

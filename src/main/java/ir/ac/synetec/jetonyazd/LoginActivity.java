@@ -20,7 +20,6 @@ import android.preference.PreferenceManager;
 import android.support.v4.view.ViewCompat;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
@@ -67,7 +66,7 @@ public class LoginActivity extends Activity
 		}
 		else // Before api 17
 		{
-			ViewCompat.setLayoutDirection((ViewGroup) getWindow().getDecorView(), ViewCompat.LAYOUT_DIRECTION_RTL);
+			ViewCompat.setLayoutDirection(getWindow().getDecorView(), ViewCompat.LAYOUT_DIRECTION_RTL);
 		}
 
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);

@@ -27,7 +27,6 @@ import android.widget.Toast;
 
 import com.google.gson.Gson;
 
-import java.io.Serializable;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
@@ -141,7 +140,7 @@ public class MessageFragment extends Fragment
 					@Override public void onItemClick(View view, int position)
 					{
 						Intent intent = new Intent(getActivity(), ActivityMessage.class);
-						intent.putExtra("msg", (Serializable) messages.get(position));
+						intent.putExtra("msg", messages.get(position));
 						startActivity(intent);
 					}
 				}));

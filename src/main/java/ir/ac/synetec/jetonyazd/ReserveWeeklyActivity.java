@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v4.view.ViewCompat;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -43,7 +42,7 @@ public class ReserveWeeklyActivity extends Activity {
             config.setLayoutDirection(new Locale("en"));
             getResources().updateConfiguration(config, getResources().getDisplayMetrics());
         } else {
-            ViewCompat.setLayoutDirection((ViewGroup) getWindow().getDecorView(), ViewCompat.LAYOUT_DIRECTION_RTL);
+            ViewCompat.setLayoutDirection(getWindow().getDecorView(), ViewCompat.LAYOUT_DIRECTION_RTL);
         }
         tv_breakFast=(TextView)findViewById(R.id.tv_breakfast);
         tv_lunch=(TextView)findViewById(R.id.tv_launch);
