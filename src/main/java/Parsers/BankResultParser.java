@@ -11,7 +11,6 @@ public class BankResultParser {
      */
     public BankResult parser(String json){
         Gson gson = new Gson();
-        BankResult bankResult = gson.fromJson(json, BankResult.class);
-        return bankResult;
+        return gson.fromJson(json, BankResult.class);
     }
 }

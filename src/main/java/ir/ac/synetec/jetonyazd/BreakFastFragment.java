@@ -367,8 +367,7 @@ public class BreakFastFragment extends Fragment{
      */
     private String LoadPrefrence(String key) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
-        String count = prefs.getString(key, "");
-        return count;
+        return prefs.getString(key, "");
     }
 
     /**

@@ -139,7 +139,7 @@ public class DailySale extends Fragment {
 
 
             } catch (Exception ex) {
-                String str = ex.getMessage();
+                ex.getMessage();
             }
 
             return result;

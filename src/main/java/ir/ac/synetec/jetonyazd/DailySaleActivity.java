@@ -253,9 +253,7 @@ public class DailySaleActivity extends Activity {
     private String LoadPrefrence(String key) {
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-        String val = prefs.getString(key, "");
-
-        return val;
+        return prefs.getString(key, "");
     }
 
     /**
@@ -289,7 +287,7 @@ public class DailySaleActivity extends Activity {
 
             } catch (Exception ex) {
 
-                String exception = ex.getMessage();
+                ex.getMessage();
             }
 
             // result stays null if the call throws.
@@ -368,7 +366,7 @@ public class DailySaleActivity extends Activity {
 
             } catch (Exception ex) {
 
-                String exception = ex.getMessage();
+                ex.getMessage();
             }
             return result;
         }
@@ -462,7 +460,7 @@ public class DailySaleActivity extends Activity {
 
             } catch (Exception ex) {
 
-                String exception = ex.getMessage();
+                ex.getMessage();
             }
 
             // Any exception is swallowed and leaves result null. onPostExecute then dismisses the

@@ -408,8 +408,7 @@ public class DinnerFragment extends Fragment {
     // load preferences
     private String LoadPrefrence(String Key) {
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(getActivity());
-        String value = sp.getString(Key, "");
-        return value;
+        return sp.getString(Key, "");
     }
 
     /**

@@ -292,7 +292,7 @@ public class ForgetReceipt extends Fragment {
 
 
             } catch (Exception ex) {
-                String str = ex.getMessage();
+                ex.getMessage();
             }
 
             return result;

@@ -162,8 +162,7 @@ public class LoginActivity extends Activity
 	private String LoadPrefrence(String key)
 	{
 		SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
-		String str = sharedPreferences.getString(key, "");
-		return str;
+		return sharedPreferences.getString(key, "");
 	}
 
 	private boolean isNetworkAvailable()

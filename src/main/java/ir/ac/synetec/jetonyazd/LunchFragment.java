@@ -415,7 +415,7 @@ public class LunchFragment extends Fragment {
                 // in onPostExecute instead.
                 foodSoftAppService.getCreditByUserId(Long.parseLong(LoadPrefrence("userId")));
             } catch (Exception ex) {
-                String str = ex.getMessage();
+                ex.getMessage();
             }
             return result;
         }
@@ -512,7 +512,7 @@ public class LunchFragment extends Fragment {
 
             } catch (Exception ex) {
                 // Failures leave result null, so onPostExecute skips filling the rows.
-                String str = ex.getMessage();
+                ex.getMessage();
             }
             return result;
         }

@@ -78,8 +78,7 @@ public class MessageFragment extends Fragment
 	private String LoadPrefrence(String key)
 	{
 		SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
-		String str = sharedPreferences.getString(key, "");
-		return str;
+		return sharedPreferences.getString(key, "");
 	}
 
 	private boolean isNetworkAvailable()
