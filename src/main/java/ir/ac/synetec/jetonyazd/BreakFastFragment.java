@@ -186,11 +186,11 @@ public class BreakFastFragment extends Fragment{
         else
             bt_submit.setVisibility(View.VISIBLE);
 
-        GetReservation m = new GetReservation();
+        GetReservation getReservation = new GetReservation();
         // The stored userId must be numeric. A missing preference comes back as "", and
         // Long.parseLong throws on it before the load starts.
-        m.userId = Long.parseLong(LoadPrefrence("userId"));
-        m.execute();
+        getReservation.userId = Long.parseLong(LoadPrefrence("userId"));
+        getReservation.execute();
 
         // Each row is built from the fields the listeners keep, not read from the spinners, so a
         // row sends whatever its listeners last wrote. The handler reads list.get(0) to
@@ -401,11 +401,11 @@ public class BreakFastFragment extends Fragment{
                 Log.e("element2", Json2);
                 // The client is built from the WSDL address on every call. Statics.URL must
                 // already end so that the service file name can be appended directly.
-                FoodSoftAppService s = new FoodSoftAppService(new URL(Statics.URL + "FoodSoftMobileAppService.asmx?wsdl"));
-                FoodSoftAppServiceSoap service = s.getFoodSoftAppServiceSoap();
+                FoodSoftAppService service = new FoodSoftAppService(new URL(Statics.URL + "FoodSoftMobileAppService.asmx?wsdl"));
+                FoodSoftAppServiceSoap soap = service.getFoodSoftAppServiceSoap();
                 // Sends both JSON strings with the current Statics.week and the same constant 1
                 // that getReservationViewList receives.
-                result = service.addUpdateDeleteReservation(Json1,Statics.week,1,Json2);
+                result = soap.addUpdateDeleteReservation(Json1,Statics.week,1,Json2);
             } catch (Exception ex) {
                 // Any exception leaves result null, and nothing from the background thread is
                 // shown.
@@ -442,9 +442,9 @@ public class BreakFastFragment extends Fragment{
                             // Only a true result with an absent or empty "Error" counts as saved.
                             // Then the rows are reloaded so they show the server's new state.
                             Toast.makeText(getActivity(), R.string.submited, Toast.LENGTH_LONG).show();
-                            GetReservation m = new GetReservation();
-                            m.userId = Long.parseLong(LoadPrefrence("userId"));
-                            m.execute();
+                            GetReservation getReservation = new GetReservation();
+                            getReservation.userId = Long.parseLong(LoadPrefrence("userId"));
+                            getReservation.execute();
                         }
                     }
                 }
@@ -482,11 +482,11 @@ public class BreakFastFragment extends Fragment{
         @Override
         protected String doInBackground(String... params) {
             try {
-                FoodSoftAppService s = new FoodSoftAppService(new URL(Statics.URL+"FoodSoftMobileAppService.asmx?wsdl"));
-                FoodSoftAppServiceSoap service = s.getFoodSoftAppServiceSoap();
+                FoodSoftAppService service = new FoodSoftAppService(new URL(Statics.URL+"FoodSoftMobileAppService.asmx?wsdl"));
+                FoodSoftAppServiceSoap soap = service.getFoodSoftAppServiceSoap();
                 // Statics.week is read when the task runs, so a reload uses whatever week is
                 // current then.
-                result = service.getReservationViewList(userId,Statics.week,1,userId);
+                result = soap.getReservationViewList(userId,Statics.week,1,userId);
             } catch (Exception ex) {
                 // Any exception leaves result null, which skips every row update in onPostExecute.
                 ex.getMessage();

@@ -206,159 +206,159 @@ public class LunchFragment extends Fragment {
                 arrayOfReservationClass = new ArrayOfReservationClass();
 
                 // 0
-                ReservationClass obj = new ReservationClass();
+                ReservationClass reservationClass1 = new ReservationClass();
                 // Rule for every row on submit: a checked box sends the self id and food id chosen
                 // in the spinners. An unchecked box sends self id -2 and a food id of -1 if the
                 // day was reserved when last loaded, or -2 if it was not. Count and price are sent
                 // in every case.
                 if (cb_item_daily_reserve1.isChecked()) {
-                    obj.setFoodCalendarId(Integer.parseInt(foodIdSelected1));
-                    obj.setSelfId(Integer.parseInt(selfIdSelected1));
+                    reservationClass1.setFoodCalendarId(Integer.parseInt(foodIdSelected1));
+                    reservationClass1.setSelfId(Integer.parseInt(selfIdSelected1));
                 } else {
                     // Reads the day's reserved flag from the last load, not from the checkbox. So
                     // list must have been filled by GetReservation with at least seven days before
                     // the button is pressed; before any load has parsed the click does nothing.
                     if (list.get(0).getIsReserved().equals("true")) {
-                        obj.setFoodCalendarId(Integer.parseInt("-1"));
+                        reservationClass1.setFoodCalendarId(Integer.parseInt("-1"));
                     } else {
-                        obj.setFoodCalendarId(Integer.parseInt("-2"));
+                        reservationClass1.setFoodCalendarId(Integer.parseInt("-2"));
                     }
-                    obj.setSelfId(Integer.parseInt("-2"));
+                    reservationClass1.setSelfId(Integer.parseInt("-2"));
                 }
                 // The count and price are whatever the spinners last reported, and are sent even
                 // for an unchecked row.
-                obj.setFoodCount(Integer.parseInt(foodCount1));
-                obj.setUserId(Long.parseLong(LoadPrefrence("userId")));
+                reservationClass1.setFoodCount(Integer.parseInt(foodCount1));
+                reservationClass1.setUserId(Long.parseLong(LoadPrefrence("userId")));
                 // The student number is sent as stored, and is empty if no value is saved.
-                obj.setIdNumber(LoadPrefrence("studentNumber"));
-                obj.setUnitPrice(Integer.parseInt(foodPrice1));
+                reservationClass1.setIdNumber(LoadPrefrence("studentNumber"));
+                reservationClass1.setUnitPrice(Integer.parseInt(foodPrice1));
 
                 //1
-                ReservationClass obj2 = new ReservationClass();
+                ReservationClass reservationClass2 = new ReservationClass();
 
                 if (cb_item_daily_reserve2.isChecked()) {
-                    obj2.setFoodCalendarId(Integer.parseInt(foodIdSelected2));
-                    obj2.setSelfId(Integer.parseInt(selfIdSelected2));
+                    reservationClass2.setFoodCalendarId(Integer.parseInt(foodIdSelected2));
+                    reservationClass2.setSelfId(Integer.parseInt(selfIdSelected2));
                 } else {
                     if (list.get(1).getIsReserved().equals("true")) {
-                        obj2.setFoodCalendarId(Integer.parseInt("-1"));
+                        reservationClass2.setFoodCalendarId(Integer.parseInt("-1"));
                     } else {
-                        obj2.setFoodCalendarId(Integer.parseInt("-2"));
+                        reservationClass2.setFoodCalendarId(Integer.parseInt("-2"));
                     }
-                    obj2.setSelfId(Integer.parseInt("-2"));
+                    reservationClass2.setSelfId(Integer.parseInt("-2"));
                 }
-                obj2.setFoodCount(Integer.parseInt(foodCount2));
-                obj2.setUserId(Long.parseLong(LoadPrefrence("userId")));
-                obj2.setIdNumber(LoadPrefrence("studentNumber"));
-                obj2.setUnitPrice(Integer.parseInt(foodPrice2));
+                reservationClass2.setFoodCount(Integer.parseInt(foodCount2));
+                reservationClass2.setUserId(Long.parseLong(LoadPrefrence("userId")));
+                reservationClass2.setIdNumber(LoadPrefrence("studentNumber"));
+                reservationClass2.setUnitPrice(Integer.parseInt(foodPrice2));
 
                 //4
-                ReservationClass obj5 = new ReservationClass();
+                ReservationClass reservationClass5 = new ReservationClass();
 
                 if (cb_item_daily_reserve5.isChecked()) {
-                    obj5.setFoodCalendarId(Integer.parseInt(foodIdSelected5));
-                    obj5.setSelfId(Integer.parseInt(selfIdSelected5));
+                    reservationClass5.setFoodCalendarId(Integer.parseInt(foodIdSelected5));
+                    reservationClass5.setSelfId(Integer.parseInt(selfIdSelected5));
                 } else {
                     if (list.get(4).getIsReserved().equals("true")) {
-                        obj5.setFoodCalendarId(Integer.parseInt("-1"));
+                        reservationClass5.setFoodCalendarId(Integer.parseInt("-1"));
                     } else {
-                        obj5.setFoodCalendarId(Integer.parseInt("-2"));
+                        reservationClass5.setFoodCalendarId(Integer.parseInt("-2"));
                     }
-                    obj5.setSelfId(Integer.parseInt("-2"));
+                    reservationClass5.setSelfId(Integer.parseInt("-2"));
                 }
-                obj5.setFoodCount(Integer.parseInt(foodCount5));
-                obj5.setUserId(Long.parseLong(LoadPrefrence("userId")));
-                obj5.setIdNumber(LoadPrefrence("studentNumber"));
-                obj5.setUnitPrice(Integer.parseInt(foodPrice5));
+                reservationClass5.setFoodCount(Integer.parseInt(foodCount5));
+                reservationClass5.setUserId(Long.parseLong(LoadPrefrence("userId")));
+                reservationClass5.setIdNumber(LoadPrefrence("studentNumber"));
+                reservationClass5.setUnitPrice(Integer.parseInt(foodPrice5));
 
                 //3
-                ReservationClass obj4 = new ReservationClass();
+                ReservationClass reservationClass4 = new ReservationClass();
 
                 if (cb_item_daily_reserve4.isChecked()) {
-                    obj4.setFoodCalendarId(Integer.parseInt(foodIdSelected4));
-                    obj4.setSelfId(Integer.parseInt(selfIdSelected4));
+                    reservationClass4.setFoodCalendarId(Integer.parseInt(foodIdSelected4));
+                    reservationClass4.setSelfId(Integer.parseInt(selfIdSelected4));
                 } else {
                     if (list.get(3).getIsReserved().equals("true")) {
-                        obj4.setFoodCalendarId(Integer.parseInt("-1"));
+                        reservationClass4.setFoodCalendarId(Integer.parseInt("-1"));
                     } else {
-                        obj4.setFoodCalendarId(Integer.parseInt("-2"));
+                        reservationClass4.setFoodCalendarId(Integer.parseInt("-2"));
                     }
-                    obj4.setSelfId(Integer.parseInt("-2"));
+                    reservationClass4.setSelfId(Integer.parseInt("-2"));
                 }
-                obj4.setFoodCount(Integer.parseInt(foodCount4));
-                obj4.setUserId(Long.parseLong(LoadPrefrence("userId")));
-                obj4.setIdNumber(LoadPrefrence("studentNumber"));
-                obj4.setUnitPrice(Integer.parseInt(foodPrice4));
+                reservationClass4.setFoodCount(Integer.parseInt(foodCount4));
+                reservationClass4.setUserId(Long.parseLong(LoadPrefrence("userId")));
+                reservationClass4.setIdNumber(LoadPrefrence("studentNumber"));
+                reservationClass4.setUnitPrice(Integer.parseInt(foodPrice4));
 
                 //2
-                ReservationClass obj3 = new ReservationClass();
+                ReservationClass reservationClass3 = new ReservationClass();
 
                 if (cb_item_daily_reserve3.isChecked()) {
-                    obj3.setFoodCalendarId(Integer.parseInt(foodIdSelected3));
-                    obj3.setSelfId(Integer.parseInt(selfIdSelected3));
+                    reservationClass3.setFoodCalendarId(Integer.parseInt(foodIdSelected3));
+                    reservationClass3.setSelfId(Integer.parseInt(selfIdSelected3));
                 } else {
                     if (list.get(2).getIsReserved().equals("true")) {
-                        obj3.setFoodCalendarId(Integer.parseInt("-1"));
+                        reservationClass3.setFoodCalendarId(Integer.parseInt("-1"));
                     } else {
-                        obj3.setFoodCalendarId(Integer.parseInt("-2"));
+                        reservationClass3.setFoodCalendarId(Integer.parseInt("-2"));
                     }
-                    obj3.setSelfId(Integer.parseInt("-2"));
+                    reservationClass3.setSelfId(Integer.parseInt("-2"));
                 }
-                obj3.setFoodCount(Integer.parseInt(foodCount3));
-                obj3.setUserId(Long.parseLong(LoadPrefrence("userId")));
-                obj3.setIdNumber(LoadPrefrence("studentNumber"));
-                obj3.setUnitPrice(Integer.parseInt(foodPrice3));
+                reservationClass3.setFoodCount(Integer.parseInt(foodCount3));
+                reservationClass3.setUserId(Long.parseLong(LoadPrefrence("userId")));
+                reservationClass3.setIdNumber(LoadPrefrence("studentNumber"));
+                reservationClass3.setUnitPrice(Integer.parseInt(foodPrice3));
 
                 //5
-                ReservationClass obj6 = new ReservationClass();
+                ReservationClass reservationClass6 = new ReservationClass();
 
                 if (cb_item_daily_reserve6.isChecked()) {
-                    obj6.setFoodCalendarId(Integer.parseInt(foodIdSelected6));
-                    obj6.setSelfId(Integer.parseInt(selfIdSelected6));
+                    reservationClass6.setFoodCalendarId(Integer.parseInt(foodIdSelected6));
+                    reservationClass6.setSelfId(Integer.parseInt(selfIdSelected6));
                 } else {
                     if (list.get(5).getIsReserved().equals("true")) {
-                        obj6.setFoodCalendarId(Integer.parseInt("-1"));
+                        reservationClass6.setFoodCalendarId(Integer.parseInt("-1"));
                     } else {
-                        obj6.setFoodCalendarId(Integer.parseInt("-2"));
+                        reservationClass6.setFoodCalendarId(Integer.parseInt("-2"));
                     }
-                    obj6.setSelfId(Integer.parseInt("-2"));
+                    reservationClass6.setSelfId(Integer.parseInt("-2"));
                 }
-                obj6.setFoodCount(Integer.parseInt(foodCount6));
-                obj6.setUserId(Long.parseLong(LoadPrefrence("userId")));
-                obj6.setIdNumber(LoadPrefrence("studentNumber"));
-                obj6.setUnitPrice(Integer.parseInt(foodPrice6));
+                reservationClass6.setFoodCount(Integer.parseInt(foodCount6));
+                reservationClass6.setUserId(Long.parseLong(LoadPrefrence("userId")));
+                reservationClass6.setIdNumber(LoadPrefrence("studentNumber"));
+                reservationClass6.setUnitPrice(Integer.parseInt(foodPrice6));
 
                 //6
-                ReservationClass obj7 = new ReservationClass();
+                ReservationClass reservationClass7 = new ReservationClass();
 
                 if (cb_item_daily_reserve7.isChecked()) {
-                    obj7.setFoodCalendarId(Integer.parseInt(foodIdSelected7));
-                    obj7.setSelfId(Integer.parseInt(selfIdSelected7));
+                    reservationClass7.setFoodCalendarId(Integer.parseInt(foodIdSelected7));
+                    reservationClass7.setSelfId(Integer.parseInt(selfIdSelected7));
                 } else {
                     if (list.get(6).getIsReserved().equals("true")) {
-                        obj7.setFoodCalendarId(Integer.parseInt("-1"));
+                        reservationClass7.setFoodCalendarId(Integer.parseInt("-1"));
                     } else {
-                        obj7.setFoodCalendarId(Integer.parseInt("-2"));
+                        reservationClass7.setFoodCalendarId(Integer.parseInt("-2"));
                     }
-                    obj7.setSelfId(Integer.parseInt("-2"));
+                    reservationClass7.setSelfId(Integer.parseInt("-2"));
                 }
-                obj7.setFoodCount(Integer.parseInt(foodCount7));
-                obj7.setUserId(Long.parseLong(LoadPrefrence("userId")));
-                obj7.setIdNumber(LoadPrefrence("studentNumber"));
-                obj7.setUnitPrice(Integer.parseInt(foodPrice7));
+                reservationClass7.setFoodCount(Integer.parseInt(foodCount7));
+                reservationClass7.setUserId(Long.parseLong(LoadPrefrence("userId")));
+                reservationClass7.setIdNumber(LoadPrefrence("studentNumber"));
+                reservationClass7.setUnitPrice(Integer.parseInt(foodPrice7));
 
 
                 // The add order, not the order the objects were built in above, fixes which day
                 // each entry stands for. Entry k must describe day k of list, because the service
-                // pairs them by position. Keep obj through obj7 added as days one to seven even if
-                // the building blocks are reordered.
-                arrayOfReservationClass.getReservationClass().add(obj);
-                arrayOfReservationClass.getReservationClass().add(obj2);
-                arrayOfReservationClass.getReservationClass().add(obj3);
-                arrayOfReservationClass.getReservationClass().add(obj4);
-                arrayOfReservationClass.getReservationClass().add(obj5);
-                arrayOfReservationClass.getReservationClass().add(obj6);
-                arrayOfReservationClass.getReservationClass().add(obj7);
+                // pairs them by position. Keep reservationClass1 through reservationClass7 added as
+                // days one to seven even if the building blocks are reordered.
+                arrayOfReservationClass.getReservationClass().add(reservationClass1);
+                arrayOfReservationClass.getReservationClass().add(reservationClass2);
+                arrayOfReservationClass.getReservationClass().add(reservationClass3);
+                arrayOfReservationClass.getReservationClass().add(reservationClass4);
+                arrayOfReservationClass.getReservationClass().add(reservationClass5);
+                arrayOfReservationClass.getReservationClass().add(reservationClass6);
+                arrayOfReservationClass.getReservationClass().add(reservationClass7);
                 SetReservation setDailyReservation = new SetReservation();
                 setDailyReservation.execute();
 
@@ -405,15 +405,15 @@ public class LunchFragment extends Fragment {
                 // doInBackground because Android does not allow network access on the main thread.
                 FoodSoftAppService service = new FoodSoftAppService(
                         new URL(Statics.URL + "FoodSoftMobileAppService.asmx?wsdl"));
-                FoodSoftAppServiceSoap foodSoftAppService = service.getFoodSoftAppServiceSoap();
+                FoodSoftAppServiceSoap soap = service.getFoodSoftAppServiceSoap();
 
                 // The week comes from Statics.week, and the literal 2 matches the one passed when
                 // loading. The two calls must keep the same value, or a save goes to a different
                 // list than the one shown.
-                result = foodSoftAppService.addUpdateDeleteReservation(element1, Statics.week, 2, element2);
+                result = soap.addUpdateDeleteReservation(element1, Statics.week, 2, element2);
                 // The credit returned here is discarded. The credit shown on screen is refreshed
                 // in onPostExecute instead.
-                foodSoftAppService.getCreditByUserId(Long.parseLong(LoadPrefrence("userId")));
+                soap.getCreditByUserId(Long.parseLong(LoadPrefrence("userId")));
             } catch (Exception ex) {
                 ex.getMessage();
             }
@@ -503,11 +503,11 @@ public class LunchFragment extends Fragment {
 
                 FoodSoftAppService service = new FoodSoftAppService(
                         new URL(Statics.URL + "FoodSoftMobileAppService.asmx?wsdl"));
-                FoodSoftAppServiceSoap foodSoftAppService = service.getFoodSoftAppServiceSoap();
+                FoodSoftAppServiceSoap soap = service.getFoodSoftAppServiceSoap();
 
                 // The user id goes in both the first and last argument. The week and meal value
                 // must match those used by SetReservation.
-                result = foodSoftAppService.getReservationViewList(userId, Statics.week, 2, userId);
+                result = soap.getReservationViewList(userId, Statics.week, 2, userId);
 
 
             } catch (Exception ex) {
@@ -1908,8 +1908,8 @@ public class LunchFragment extends Fragment {
      * Reads a string from the default shared preferences. A missing key gives an empty string, so
      * callers that parse numbers throw when nothing is stored.
      */
-    private String LoadPrefrence(String thing) {
+    private String LoadPrefrence(String key) {
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(getActivity());
-        return sp.getString(thing, "");
+        return sp.getString(key, "");
     }
 }
