@@ -153,11 +153,11 @@ public class DailySaleActivity extends Activity {
         // Without a network nothing is loaded and dailySaleObjects stays null. The submit button
         // is still wired below, and sends unchecked rows as not reserved until a load fills it.
         if (Statics.isNetworkAvailable(getApplicationContext())) {
-            GetDailyReservation asyncTaskGetPendingPayment = new GetDailyReservation();
+            GetDailyReservation getDailyReservation = new GetDailyReservation();
             // Same rule as the submit handler: the stored userId must parse as a long.
-            asyncTaskGetPendingPayment.userId = Long.parseLong(LoadPrefrence("userId"));
+            getDailyReservation.userId = Long.parseLong(LoadPrefrence("userId"));
 
-            asyncTaskGetPendingPayment.execute();
+            getDailyReservation.execute();
 
 
             //get food time
@@ -236,8 +236,8 @@ public class DailySaleActivity extends Activity {
                 reservationClass.setUnitPrice(Integer.parseInt(foodPrice3));
                 arrayOfReservationClass.getReservationClass().add(reservationClass);
 
-                SetDailyReservation s = new SetDailyReservation();
-                s.execute();
+                SetDailyReservation setDailyReservation = new SetDailyReservation();
+                setDailyReservation.execute();
 
 
             }
@@ -345,15 +345,15 @@ public class DailySaleActivity extends Activity {
                 }.getType();
                 // First JSON argument: one object per row, in the order the submit handler built
                 // them.
-                String xmlEventsLis1 = gson.toJson(arrayOfReservationClass.getReservationClass(), listType);
-                Log.e("element1", xmlEventsLis1);
+                String element1 = gson.toJson(arrayOfReservationClass.getReservationClass(), listType);
+                Log.e("element1", element1);
 
                 Type listType1 = new TypeToken<ArrayList<Boolean>>() {
                 }.getType();
                 // Second JSON argument: the changed prices collected by GetDailyReservation, in
                 // the order the days were loaded.
-                String xmlEventsLis2 = gson.toJson(arrayOfInt.getInt(), listType1);
-                Log.e("element2", xmlEventsLis2);
+                String element2 = gson.toJson(arrayOfInt.getInt(), listType1);
+                Log.e("element2", element2);
 
 
                 URL aURL = new URL(Statics.URL + "FoodSoftMobileAppService.asmx?wsdl");
@@ -361,7 +361,7 @@ public class DailySaleActivity extends Activity {
                 FoodSoftAppServiceSoap pAdapter = aService.getFoodSoftAppServiceSoap();
                 // The returned JSON string is read by onPostExecute. It stays null if any step
                 // above throws.
-                result = pAdapter.addUpdateDeleteReservationDailyReservation(xmlEventsLis1, xmlEventsLis2);
+                result = pAdapter.addUpdateDeleteReservationDailyReservation(element1, element2);
 
 
             } catch (Exception ex) {
@@ -404,10 +404,10 @@ public class DailySaleActivity extends Activity {
 
                         // Both true branches reload the days, so rows, icons and remainders are
                         // taken from the server again.
-                        GetDailyReservation asyncTaskGetPendingPayment = new GetDailyReservation();
-                        asyncTaskGetPendingPayment.userId = Long.parseLong(LoadPrefrence("userId"));
+                        GetDailyReservation getDailyReservation = new GetDailyReservation();
+                        getDailyReservation.userId = Long.parseLong(LoadPrefrence("userId"));
 
-                        asyncTaskGetPendingPayment.execute();
+                        getDailyReservation.execute();
 
                     }
                 }
