@@ -191,10 +191,10 @@ public class ForgetReceipt extends Fragment {
         String currentDate = ShamsiCalendar1.getCurrentShamsidate();
         // Expects year/month/day separated by "/". Fewer parts throw
         // ArrayIndexOutOfBoundsException and non-numeric parts throw NumberFormatException.
-        String[] temp = currentDate.split("/");
+        String[] dateParts = currentDate.split("/");
 
-        persianCalendar.setPersianDate(Integer.parseInt(temp[0]),
-                Integer.parseInt(temp[1]), Integer.parseInt(temp[2]));
+        persianCalendar.setPersianDate(Integer.parseInt(dateParts[0]),
+                Integer.parseInt(dateParts[1]), Integer.parseInt(dateParts[2]));
 
         dp_persian.setDisplayPersianDate(persianCalendar);
 

@@ -370,8 +370,8 @@ public class LoginActivity extends Activity
 					{
 						JSONObject jsonObject = jsonArray.getJSONObject(i);
 						int id = jsonObject.getInt("Id");
-						String url = jsonObject.getString("Name");
-						map.put(id, url);
+						String name = jsonObject.getString("Name");
+						map.put(id, name);
 					}
 				}
 				catch (JSONException e)
