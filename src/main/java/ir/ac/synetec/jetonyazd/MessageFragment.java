@@ -27,7 +27,6 @@ import android.widget.Toast;
 
 import com.google.gson.Gson;
 
-import java.io.Serializable;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
@@ -79,8 +78,7 @@ public class MessageFragment extends Fragment
 	private String LoadPrefrence(String key)
 	{
 		SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
-		String str = sharedPreferences.getString(key, "");
-		return str;
+		return sharedPreferences.getString(key, "");
 	}
 
 	private boolean isNetworkAvailable()
@@ -141,7 +139,7 @@ public class MessageFragment extends Fragment
 					@Override public void onItemClick(View view, int position)
 					{
 						Intent intent = new Intent(getActivity(), ActivityMessage.class);
-						intent.putExtra("msg", (Serializable) messages.get(position));
+						intent.putExtra("msg", messages.get(position));
 						startActivity(intent);
 					}
 				}));

@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v4.view.ViewCompat;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -39,11 +38,11 @@ public class ReserveWeeklyActivity extends Activity {
         Configuration config =  getResources().getConfiguration();
         // From API 17 the layout direction is taken from an English locale. Older devices instead
         // force right-to-left on the decor view through the compat helper.
-        if(Build.VERSION.SDK_INT >= 17) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             config.setLayoutDirection(new Locale("en"));
             getResources().updateConfiguration(config, getResources().getDisplayMetrics());
         } else {
-            ViewCompat.setLayoutDirection((ViewGroup) getWindow().getDecorView(), ViewCompat.LAYOUT_DIRECTION_RTL);
+            ViewCompat.setLayoutDirection(getWindow().getDecorView(), ViewCompat.LAYOUT_DIRECTION_RTL);
         }
         tv_breakFast=(TextView)findViewById(R.id.tv_breakfast);
         tv_lunch=(TextView)findViewById(R.id.tv_launch);
